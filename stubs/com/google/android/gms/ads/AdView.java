@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK's AdView, which no registry we reach serves. It is a plain
+// view in the banner's place and fetches no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+}
