@@ -1327,6 +1327,16 @@ public class LihatWebActivity extends Activity {
     }
 
     /**
+     * The host asks for the screen's state before it may re-create it; the WebView's state goes to
+     * WebViewStateHolder, so the next onCreate restores that page.
+     */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        WebViewStateHolder.INSTANCE.saveWebViewState(mWebView);
+    }
+
+    /**
      * Back steps through the WebView's own page history first and closes the screen only when
      * there is nothing left to go back to.
      */

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -88,5 +90,23 @@ public class LihatWebActivityTest {
         shadowOf(webView).getWebViewClient().onReceivedError(webView, -2, "net::ERR_FAILED", "file:///android_asset/Ambulans.html");
 
         assertEquals("net::ERR_FAILED", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSavedPageIsRestoredWhenTheScreenIsCreatedAgain() throws Exception {
+        ActivityController<LihatWebActivity> first = open("Ambulans");
+        visitUbume(first.get());
+        first.saveInstanceState(new Bundle());
+        try {
+            WebView restored = webView(open("Wiyanggah").get());
+
+            assertEquals("file:///android_asset/Ubume.html", restored.getUrl());
+            assertTrue(restored.canGoBack());
+        } finally {
+            Class<?> holder = Class.forName(LihatWebActivity.class.getName() + "$WebViewStateHolder");
+            Field bundle = holder.getDeclaredField("bundle");
+            bundle.setAccessible(true);
+            bundle.set(holder.getEnumConstants()[0], null);
+        }
     }
 }
