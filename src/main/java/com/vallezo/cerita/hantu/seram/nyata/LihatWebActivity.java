@@ -35,7 +35,7 @@ public class LihatWebActivity extends Activity {
         setContentView(R.layout.activity_lihat_web);
 
         // Look up the AdView as a resource and load a request.
-        AdView mAdView = (AdView) this.findViewById(R.id.adView);
+        AdView mAdView = this.findViewById(R.id.adView);
         // A new request is built on every onCreate, so each creation of this screen asks for a
         // fresh ad.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -47,7 +47,7 @@ public class LihatWebActivity extends Activity {
         String webstr = intent.getStringExtra("isitombol");
         // mWebView must be assigned before the branch below loads into it. onKeyDown also
         // dereferences it without a null check.
-        mWebView = (WebView) findViewById(R.id.webView1);
+        mWebView = findViewById(R.id.webView1);
         WebSettings webSettings = mWebView.getSettings();
         // Story pages may run JavaScript and may open windows from script without a user gesture.
         webSettings.setJavaScriptEnabled(true);
@@ -1315,7 +1315,7 @@ public class LihatWebActivity extends Activity {
 
         // Unlike the back key, the close button finishes at once, whatever history the WebView
         // holds.
-        tomTutup = (Button) findViewById(R.id.butTutup);
+        tomTutup = findViewById(R.id.butTutup);
         tomTutup.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Only finish() runs here; nothing is saved to WebViewStateHolder.

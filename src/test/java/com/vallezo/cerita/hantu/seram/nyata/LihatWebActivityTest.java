@@ -30,7 +30,7 @@ public class LihatWebActivityTest {
     }
 
     private static WebView webView(LihatWebActivity activity) {
-        return (WebView) activity.findViewById(R.id.webView1);
+        return activity.findViewById(R.id.webView1);
     }
 
     private static void visitUbume(LihatWebActivity activity) {
